@@ -1,0 +1,3 @@
+package com.ironsource.sdk.data.types;
+
+public enum ProductType { RewardedVideo, Interstitial, Banner, OfferWall, OfferWallCredits }
